@@ -1,0 +1,6 @@
+package com.jalvira.loanmodule.view.fragment;
+
+import android.app.Fragment;
+
+public class LoanMainFragment extends Fragment {
+}

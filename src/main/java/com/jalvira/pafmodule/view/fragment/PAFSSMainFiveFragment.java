@@ -1,0 +1,6 @@
+package com.jalvira.pafmodule.view.fragment;
+
+import android.app.Fragment;
+
+public class PAFSSMainFiveFragment extends Fragment {
+}
