@@ -42,8 +42,8 @@ public class TabConfig {
 
         private String tabName;
 
-        TabName(String str) {
-            this.tabName = str;
+        TabName(String tabName) {
+            this.tabName = tabName;
         }
 
         @Override
