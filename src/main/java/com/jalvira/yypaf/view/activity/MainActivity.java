@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RadioGroup tabGroup = (RadioGroup) findViewById(R.id.main_tab_group);
+        RadioGroup tabGroup = findViewById(R.id.main_tab_group);
         for (String key : TAB_KEYS) {
             final MainConfigData data = TabConfig.getMainConfigDataByKey(key);
             RadioButton tab = new RadioButton(this);

@@ -22,7 +22,7 @@ public class MainActivityTest {
     @Test
     public void startsWithFiveTabsAndTheHomeFragment() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RadioGroup tabs = (RadioGroup) activity.findViewById(R.id.main_tab_group);
+        RadioGroup tabs = activity.findViewById(R.id.main_tab_group);
         String[] labels = {"首页", "办卡", "贷款", "服务", "我的"};
         assertEquals(labels.length, tabs.getChildCount());
         for (int i = 0; i < labels.length; i++) {
